@@ -111,8 +111,14 @@ public class runtime extends ModuleBody implements Runnable {
     return value == null ? "" : value.toString();
   }
 
-  /** Component data handed to the blocks: collections become YAIL lists. */
+  /**
+   * Component data handed to the blocks: collections become YAIL lists, and booleans the shared
+   * TRUE and FALSE that the blocks compare by identity (reflection may box them anew).
+   */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     return data instanceof java.util.Collection ? new ArrayList<Object>((java.util.Collection<?>) data) : data;
   }
 

@@ -47,6 +47,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.math.IntNum;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;

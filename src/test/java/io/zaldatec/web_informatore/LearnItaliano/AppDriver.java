@@ -19,13 +19,14 @@ final class AppDriver {
   private AppDriver() {
   }
 
-  /** Starts the manifest's launcher activity, or the named screen. */
+  /** Starts the manifest's launcher activity and, when a screen is named, then that screen. */
   static Activity start(String screen) throws ClassNotFoundException {
     Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
     ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-    String name = screen == null ? launcher.activityInfo.name : launcher.activityInfo.packageName + "." + screen;
-    return launch(name, intent.setClassName(launcher.activityInfo.packageName, name));
+    Activity app = launch(launcher.activityInfo.name, intent.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name));
+    String name = launcher.activityInfo.packageName + "." + screen;
+    return screen == null ? app : launch(name, new Intent().setClassName(launcher.activityInfo.packageName, name));
   }
 
   /** Follows the activity that `from` started last. */
@@ -39,6 +40,11 @@ final class AppDriver {
     Activity screen1 = start(null);
     click(screen1, buttonText);
     return follow(screen1);
+  }
+
+  /** The screen's component of that name. */
+  static Object component(Activity screen, String name) throws ReflectiveOperationException {
+    return screen.getClass().getField(name).get(screen);
   }
 
   static void click(Activity activity, String text) {

@@ -6,8 +6,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The app's start: opens the launcher screen, or the screen named by -Dscreen, as Android would,
- * and prints its title and the text of each visible view. Run with
+ * The app's start: opens the launcher screen as Android would and, when -Dscreen names one, then
+ * that screen, and prints the title and the text of each visible view of the last one opened. Run with
  * `mvn -q test -Dtest=AppStart [-Dscreen=more]`; the plain test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
