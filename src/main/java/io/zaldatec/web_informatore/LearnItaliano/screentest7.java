@@ -1488,7 +1488,8 @@ public class screentest7 extends Form implements Runnable {
 			// The message comes from a reflective getMessage call. The type is the
 			// YailRuntimeError's own or "Runtime Error", and the alert's button reads "End
 			// Application".
-			RuntimeErrorAlert.alert(this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, screentest7.GET_MESSAGE)).toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+			final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, screentest7.GET_MESSAGE));
+			RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
 		}
 		catch (Throwable t) {
 			throw rethrow(t);
