@@ -215,4 +215,33 @@ public class VocabularyTest {
       assertEquals("3", tinyDB(screen).GetValue("L" + lesson + "_wrong_counter", null).toString());
     }
   }
+
+  /** TEST IT on the lesson opens its test, whose round is scored and saved under its own keys. */
+  private static void roundFromItsLesson(int lesson) throws Exception {
+    Activity lessonScreen = AppDriver.open("Learning - Lesson " + lesson);
+    AppDriver.click(lessonScreen, "TEST IT");
+    Activity screen = AppDriver.follow(lessonScreen);
+    assertEquals("Testing - Lesson " + lesson, screen.getTitle());
+    assertTrue(((List<?>) tinyDB(screen).GetValue("eng" + lesson, "")).contains(shown(screen)));
+    playRound(screen, lesson, 3, 5);
+    assertEquals("Correct 3 - Wrong 2  of  5", shadowOf(summary()).getMessage().toString());
+    choose(DialogInterface.BUTTON_POSITIVE);
+    assertEquals("3", tinyDB(screen).GetValue("L" + lesson + "_correct_counter", null).toString());
+    assertEquals("2", tinyDB(screen).GetValue("L" + lesson + "_wrong_counter", null).toString());
+  }
+
+  @Test
+  public void testItOnLesson2OpensItsTestWhichSavesARoundUnderItsKeys() throws Exception {
+    roundFromItsLesson(2);
+  }
+
+  @Test
+  public void testItOnLesson3OpensItsTestWhichSavesARoundUnderItsKeys() throws Exception {
+    roundFromItsLesson(3);
+  }
+
+  @Test
+  public void testItOnLesson5OpensItsTestWhichSavesARoundUnderItsKeys() throws Exception {
+    roundFromItsLesson(5);
+  }
 }
