@@ -6,7 +6,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -15,8 +14,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
   private LinearLayout contents;
   private boolean scrollable;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -84,16 +83,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     this.scrollable = scrollable;
   }
 
-  /** 1 left, 2 right, 3 centre. */
+  /** Aligns the screen's components as an arrangement aligns its own. */
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    contents.setGravity(horizontalGravity | verticalGravity);
+    alignHorizontal = alignment;
+    contents.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
   }
 
-  /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    contents.setGravity(horizontalGravity | verticalGravity);
+    alignVertical = alignment;
+    contents.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
   }
 
   public void HideKeyboard() {

@@ -11,8 +11,8 @@ import android.widget.ScrollView;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
 
   /** The components go into a LinearLayout of the orientation, inside a ScrollView if scrollable. */
   protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
@@ -43,16 +43,20 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
-  /** 1 left, 2 right, 3 centre. */
-  public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    layout.setGravity(horizontalGravity | verticalGravity);
+  /** The gravity of the alignments: horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
+  static int gravity(int alignHorizontal, int alignVertical) {
+    return (alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT)
+        | (alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
 
-  /** 1 top, 2 centre, 3 bottom. */
+  public void AlignHorizontal(int alignment) {
+    alignHorizontal = alignment;
+    layout.setGravity(gravity(alignHorizontal, alignVertical));
+  }
+
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(horizontalGravity | verticalGravity);
+    alignVertical = alignment;
+    layout.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
   public void BackgroundColor(int color) {
