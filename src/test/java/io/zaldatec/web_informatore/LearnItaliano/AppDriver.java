@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.TinyDB;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -42,9 +44,14 @@ final class AppDriver {
     return follow(screen1);
   }
 
-  /** The screen's component of that name. */
-  static Object component(Activity screen, String name) throws ReflectiveOperationException {
-    return screen.getClass().getField(name).get(screen);
+  /** The view of the screen's component of that name. */
+  static View viewOf(Activity screen, String component) throws ReflectiveOperationException {
+    return ((AndroidViewComponent) screen.getClass().getField(component).get(screen)).getView();
+  }
+
+  /** The screen's TinyDB1, where the word lists and the saved results are. */
+  static TinyDB tinyDB(Activity screen) throws ReflectiveOperationException {
+    return (TinyDB) screen.getClass().getField("TinyDB1").get(screen);
   }
 
   static void click(Activity activity, String text) {

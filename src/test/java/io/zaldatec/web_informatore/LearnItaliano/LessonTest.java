@@ -15,8 +15,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ProgressBar;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.TinyDB;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -64,15 +62,11 @@ public class LessonTest {
   }
 
   private static List<?> storedList(Activity screen, String tag) throws Exception {
-    return (List<?>) ((TinyDB) AppDriver.component(screen, "TinyDB1")).GetValue(tag, "");
-  }
-
-  private static View component(Activity screen, String name) throws Exception {
-    return ((AndroidViewComponent) AppDriver.component(screen, name)).getView();
+    return (List<?>) AppDriver.tinyDB(screen).GetValue(tag, "");
   }
 
   private static int progress(Activity screen) throws Exception {
-    return ((ProgressBar) component(screen, "Linear_Progressbar1")).getProgress();
+    return ((ProgressBar) AppDriver.viewOf(screen, "Linear_Progressbar1")).getProgress();
   }
 
   private static void touch(View view, int action) {
@@ -91,7 +85,7 @@ public class LessonTest {
       List<?> english = storedList(screen, "eng" + lesson);
       assertEquals(List.of(english.get(0), storedList(screen, "ita" + lesson).get(0)), AppDriver.texts(screen).subList(0, 2));
       assertEquals(1, progress(screen));
-      assertEquals(english.size(), ((ProgressBar) component(screen, "Linear_Progressbar1")).getMax());
+      assertEquals(english.size(), ((ProgressBar) AppDriver.viewOf(screen, "Linear_Progressbar1")).getMax());
       for (String button : new String[] { " ITA", "REC", "LISTEN" }) {
         assertNotNull(lesson + button, AppDriver.view(screen, button).getCompoundDrawables()[0]);
       }
@@ -120,13 +114,13 @@ public class LessonTest {
       View listen = AppDriver.view(screen, "LISTEN");
       touch(AppDriver.view(screen, "REC"), MotionEvent.ACTION_DOWN);
       assertFalse(listen.isShown());
-      assertTrue(component(screen, "Custom_Progress1").isShown());
+      assertTrue(AppDriver.viewOf(screen, "Custom_Progress1").isShown());
       assertEquals(screen.getExternalFilesDir(null).getPath() + "/rec.3gp", Recorder.last.getOutputPath());
       assertEquals(ShadowMediaRecorder.STATE_RECORDING, Recorder.last.getState());
       assertTrue(AppDriver.view(screen, "Hold to record...").isShown());
       touch(AppDriver.view(screen, "REC"), MotionEvent.ACTION_UP);
       assertTrue(listen.isShown());
-      assertFalse(component(screen, "Custom_Progress1").isShown());
+      assertFalse(AppDriver.viewOf(screen, "Custom_Progress1").isShown());
       assertEquals(ShadowMediaRecorder.STATE_RELEASED, Recorder.last.getState());
     }
   }
@@ -182,7 +176,7 @@ public class LessonTest {
   @Test
   public void aWordAskedBeyondTheListShowsTheRuntimesAlert() throws Exception {
     Activity screen = lesson(2);
-    ((TinyDB) AppDriver.component(screen, "TinyDB1")).StoreValue("ita2", List.of("Buongiorno"));
+    AppDriver.tinyDB(screen).StoreValue("ita2", List.of("Buongiorno"));
     AppDriver.click(screen, "NEXT");
     assertEquals("Invalid list operation", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     assertFalse(screen.isFinishing());

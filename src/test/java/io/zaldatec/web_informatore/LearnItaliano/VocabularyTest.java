@@ -14,8 +14,6 @@ import android.content.res.AssetFileDescriptor;
 import android.os.Looper;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.TinyDB;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -48,11 +46,7 @@ public class VocabularyTest {
   }
 
   private static TextView view(Activity screen, String component) throws Exception {
-    return (TextView) ((AndroidViewComponent) AppDriver.component(screen, component)).getView();
-  }
-
-  private static TinyDB tinyDB(Activity screen) throws Exception {
-    return (TinyDB) AppDriver.component(screen, "TinyDB1");
+    return (TextView) AppDriver.viewOf(screen, component);
   }
 
   private static String shown(Activity screen) throws Exception {
@@ -60,13 +54,13 @@ public class VocabularyTest {
   }
 
   private static String translation(Activity screen, int lesson) throws Exception {
-    List<?> english = (List<?>) tinyDB(screen).GetValue("eng" + lesson, "");
-    List<?> italian = (List<?>) tinyDB(screen).GetValue("ita" + lesson, "");
+    List<?> english = (List<?>) AppDriver.tinyDB(screen).GetValue("eng" + lesson, "");
+    List<?> italian = (List<?>) AppDriver.tinyDB(screen).GetValue("ita" + lesson, "");
     return italian.get(english.indexOf(shown(screen))).toString();
   }
 
   private static int progress(Activity screen) throws Exception {
-    return ((ProgressBar) ((AndroidViewComponent) AppDriver.component(screen, "Progressbar")).getView()).getProgress();
+    return ((ProgressBar) AppDriver.viewOf(screen, "Progressbar")).getProgress();
   }
 
   private static void answer(Activity screen, String text) throws Exception {
@@ -104,10 +98,10 @@ public class VocabularyTest {
   @Test
   public void openingShowsARandomWordTheBarAtOneOfTheLengthAndAnEmptyBox() throws Exception {
     Activity screen = test(7);
-    List<?> english = (List<?>) tinyDB(screen).GetValue("eng7", "");
+    List<?> english = (List<?>) AppDriver.tinyDB(screen).GetValue("eng7", "");
     assertTrue(english.contains(shown(screen)));
     assertEquals(1, progress(screen));
-    assertEquals(english.size(), ((ProgressBar) ((AndroidViewComponent) AppDriver.component(screen, "Progressbar")).getView()).getMax());
+    assertEquals(english.size(), ((ProgressBar) AppDriver.viewOf(screen, "Progressbar")).getMax());
     assertEquals("", view(screen, "italian").getText().toString());
   }
 
@@ -165,8 +159,8 @@ public class VocabularyTest {
     assertEquals("OK", summary().getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
     choose(DialogInterface.BUTTON_POSITIVE);
     // The first round counts from the text "0" each counter starts as.
-    assertEquals("3", tinyDB(screen).GetValue("L7_correct_counter", null).toString());
-    assertEquals("2", tinyDB(screen).GetValue("L7_wrong_counter", null).toString());
+    assertEquals("3", AppDriver.tinyDB(screen).GetValue("L7_correct_counter", null).toString());
+    assertEquals("2", AppDriver.tinyDB(screen).GetValue("L7_wrong_counter", null).toString());
     assertEquals(1, progress(screen));
     playRound(screen, 7, 5, 5);
     assertEquals("Correct 5 - Wrong 0  of  5", shadowOf(summary()).getMessage().toString());
@@ -177,7 +171,7 @@ public class VocabularyTest {
     Activity screen = test(7);
     playRound(screen, 7, 1, 5);
     choose(DialogInterface.BUTTON_NEGATIVE);
-    assertNull(tinyDB(screen).GetValue("L7_correct_counter", null));
+    assertNull(AppDriver.tinyDB(screen).GetValue("L7_correct_counter", null));
     assertEquals(1, progress(screen));
     playRound(screen, 7, 2, 5);
     assertEquals("Correct 2 - Wrong 3  of  5", shadowOf(summary()).getMessage().toString());
@@ -211,8 +205,8 @@ public class VocabularyTest {
       playRound(screen, lesson, 2, 5);
       assertEquals("Correct 2 - Wrong 3  of  5", shadowOf(summary()).getMessage().toString());
       choose(DialogInterface.BUTTON_POSITIVE);
-      assertEquals("2", tinyDB(screen).GetValue("L" + lesson + "_correct_counter", null).toString());
-      assertEquals("3", tinyDB(screen).GetValue("L" + lesson + "_wrong_counter", null).toString());
+      assertEquals("2", AppDriver.tinyDB(screen).GetValue("L" + lesson + "_correct_counter", null).toString());
+      assertEquals("3", AppDriver.tinyDB(screen).GetValue("L" + lesson + "_wrong_counter", null).toString());
     }
   }
 
@@ -222,12 +216,12 @@ public class VocabularyTest {
     AppDriver.click(lessonScreen, "TEST IT");
     Activity screen = AppDriver.follow(lessonScreen);
     assertEquals("Testing - Lesson " + lesson, screen.getTitle());
-    assertTrue(((List<?>) tinyDB(screen).GetValue("eng" + lesson, "")).contains(shown(screen)));
+    assertTrue(((List<?>) AppDriver.tinyDB(screen).GetValue("eng" + lesson, "")).contains(shown(screen)));
     playRound(screen, lesson, 3, 5);
     assertEquals("Correct 3 - Wrong 2  of  5", shadowOf(summary()).getMessage().toString());
     choose(DialogInterface.BUTTON_POSITIVE);
-    assertEquals("3", tinyDB(screen).GetValue("L" + lesson + "_correct_counter", null).toString());
-    assertEquals("2", tinyDB(screen).GetValue("L" + lesson + "_wrong_counter", null).toString());
+    assertEquals("3", AppDriver.tinyDB(screen).GetValue("L" + lesson + "_correct_counter", null).toString());
+    assertEquals("2", AppDriver.tinyDB(screen).GetValue("L" + lesson + "_wrong_counter", null).toString());
   }
 
   @Test
